@@ -74,6 +74,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
   @SimpleDataElement
   public u4e30u5bccu6587u672cu6846 丰富文本框1;
 
+  /**
+   * The site's address, ending in "/". Tests and the start point it at the site stand-in.
+   */
+  @SimpleDataElement
+  public static String 站点 = "https://lishishangdejintian.51240.com/";
+
   @SimpleDataElement
   public String 网址 = "";
 
@@ -309,7 +315,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         +下拉列表框2.取项目内容(下拉列表框2.现行选中项());
         b = s;
     }
-    String s1 = "https://lishishangdejintian.51240.com/"+a;
+    String s1 = 站点+a;
     String s2 = 
      s1
     +b;
@@ -452,7 +458,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
   public void 时间轴1$表项被单击(final int 项目索引) {
 	if (u7f51u7edcu64cdu4f5c.取网络状态()) {
 		源码2 = u7f51u7edcu64cdu4f5c.取网页源码2(
-	    	    "https://lishishangdejintian.51240.com/"
+	    	    站点
 	    	    +超链接[项目索引]
 	    	    ,"UTF-8",5000);
 	    子窗口 = (u7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("窗口1");

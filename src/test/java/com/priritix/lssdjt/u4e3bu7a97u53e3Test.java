@@ -8,10 +8,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.widget.FrameLayout;
+import android.view.View;
 import android.widget.Spinner;
+import com.priritix.lssdjt.site.u7ad9u70b9;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +24,19 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
+  private u7ad9u70b9 站点;
+
+  @Before
+  public void 启动站点() throws Exception {
+    站点 = new u7ad9u70b9(0);
+    u4e3bu7a97u53e3.站点 = 站点.网址();
+  }
+
+  @After
+  public void 停止站点() {
+    站点.停止();
+  }
+
   /** Sets the default time zone so that the local hour is 时 now. */
   private static void 时区(int 时) {
     int 差 = Math.floorMod(时 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY), 24);
@@ -66,5 +83,87 @@ public class u4e3bu7a97u53e3Test {
     离线();
     启动();
     assertEquals("Sorry,没有连接上网咯哦~", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** Queries month 月 day 日 with the button. */
+  private static void 查询(String 月, String 日, Object 按钮) {
+    选择(主窗口().下拉列表框1, 月);
+    选择(主窗口().下拉列表框2, 日);
+    单击(按钮);
+  }
+
+  @Test
+  public void 查询日期列出事件() throws Exception {
+    启动();
+    u4e3bu7a97u53e3 窗口 = 主窗口();
+    查询("3", "7", 窗口.按钮2);
+    for (Object 组件 : new Object[] {窗口.图片框1, 窗口.标签4, 窗口.标签5, 窗口.按钮2}) {
+      assertEquals(View.GONE, 视图(组件).getVisibility());
+    }
+    assertEquals(2, 项目(窗口.时间轴1).getChildCount());
+    assertEquals("1876年 03月07日 贝尔获得电话发明专利", 项目文本(窗口.时间轴1, 0));
+    assertEquals("1965年 03月07日 塞尔玛“血腥星期日”", 项目文本(窗口.时间轴1, 1));
+    assertEquals("查询成功！", ShadowToast.getTextOfLatestToast());
+    查询("10", "1", 窗口.按钮1);
+    assertEquals(2, 项目(窗口.时间轴1).getChildCount());
+    assertEquals("1949年 10月01日 中华人民共和国开国大典", 项目文本(窗口.时间轴1, 0));
+  }
+
+  @Test
+  public void 日期规则() throws Exception {
+    启动();
+    u4e3bu7a97u53e3 窗口 = 主窗口();
+    for (String 日期 : "2/30 4/31 6/31 9/31 11/31".split(" ")) {
+      查询(日期.split("/")[0], 日期.split("/")[1], 窗口.按钮1);
+      assertEquals(日期, "对不起,你选择的日期不正确~", ShadowToast.getTextOfLatestToast());
+    }
+    assertEquals(0, 站点.请求数);
+    assertTrue(视图(窗口.按钮2).isShown());
+    String[] 有效 = "2/29 4/30 6/30 9/30 11/30 1/31 3/31 5/31 7/31 8/31 10/31 12/31".split(" ");
+    for (String 日期 : 有效) {
+      ShadowToast.reset();
+      查询(日期.split("/")[0], 日期.split("/")[1], 窗口.按钮1);
+      assertEquals(日期, "查询成功！", ShadowToast.getTextOfLatestToast());
+      assertEquals(日期, 0, 项目(窗口.时间轴1).getChildCount());
+    }
+    assertEquals(有效.length, 站点.请求数);
+  }
+
+  @Test
+  public void 阅读事件详情() throws Exception {
+    Activity 活动 = 启动();
+    查询("3", "7", 主窗口().按钮2);
+    单击项目(主窗口().时间轴1, 1);
+    u7a97u53e31 详情 = 主窗口().子窗口;
+    assertSame(详情, 所示窗口(活动));
+    assertEquals("塞尔玛“血腥星期日”", 文本(详情.标签1));
+    assertEquals("1965年3月7日 星期日", 文本(详情.标签2));
+    assertEquals("约六百名民权游行者从塞尔玛出发。\n他们在埃德蒙·佩特斯桥上遭州警驱散。\n这一天被称为“血腥星期日”。\n\n", 文本(详情.丰富文本框1));
+  }
+
+  @Test
+  public void 返回键回到主窗口() throws Exception {
+    Activity 活动 = 启动();
+    查询("10", "1", 主窗口().按钮2);
+    单击项目(主窗口().时间轴1, 0);
+    返回键(活动);
+    assertSame(主窗口(), 所示窗口(活动));
+    assertEquals(2, 项目(主窗口().时间轴1).getChildCount());
+    assertFalse(活动.isFinishing());
+  }
+
+  @Test
+  public void 离线时只提示() throws Exception {
+    Activity 活动 = 启动();
+    查询("3", "7", 主窗口().按钮2);
+    离线();
+    int 请求数 = 站点.请求数;
+    单击(主窗口().按钮1);
+    assertEquals("Sorry,没有连接上网咯哦~", ShadowToast.getTextOfLatestToast());
+    ShadowToast.reset();
+    单击项目(主窗口().时间轴1, 0);
+    assertEquals("Sorry,没有连接上网咯哦~", ShadowToast.getTextOfLatestToast());
+    assertSame(主窗口(), 所示窗口(活动));
+    assertEquals(请求数, 站点.请求数);
   }
 }

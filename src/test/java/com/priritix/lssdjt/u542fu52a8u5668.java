@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n85.u65f6u95f4u8f74;
+import com.priritix.lssdjt.site.u7ad9u70b9;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
@@ -23,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Not a test, and it asserts nothing: the README's start. Launches the app under Robolectric through the manifest's
+ * Not a test, and it asserts nothing: the README's start. Starts the site stand-in and points the app at it,
+ * launches the app under Robolectric through the manifest's
  * MAIN/LAUNCHER intent, takes the steps given in -Dsteps (see the README), prints what the screen shows after each and
  * writes the last screen to target/screen.png.
  */
@@ -34,6 +36,7 @@ public class u542fu52a8u5668 {
 
   @Test
   public void 启动() throws Exception {
+    u4e3bu7a97u53e3.站点 = new u7ad9u70b9(0).网址();
     Activity 活动 = u7528u6237.启动();
     // Robolectric's clock starts near 0; a device has been on for longer than the back key's 2 s.
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
