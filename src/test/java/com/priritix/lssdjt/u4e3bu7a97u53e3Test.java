@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.FrameLayout;
 import android.view.View;
 import android.widget.Spinner;
 import com.priritix.lssdjt.site.u7ad9u70b9;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -165,5 +169,55 @@ public class u4e3bu7a97u53e3Test {
     assertEquals("Sorry,没有连接上网咯哦~", ShadowToast.getTextOfLatestToast());
     assertSame(主窗口(), 所示窗口(活动));
     assertEquals(请求数, 站点.请求数);
+  }
+
+  @Test
+  public void 选择月日更新标题() throws Exception {
+    启动();
+    u4e3bu7a97u53e3 窗口 = 主窗口();
+    Spinner 月份 = (Spinner) 视图(窗口.下拉列表框1), 日子 = (Spinner) 视图(窗口.下拉列表框2);
+    // Items other than today's, so that each choice changes the selection.
+    String 月 = String.valueOf(月份.getSelectedItemPosition() + 1 == 3 ? 4 : 3), 日 = String.valueOf(日子.getSelectedItemPosition() + 1 == 7 ? 8 : 7);
+    选择(窗口.下拉列表框1, 月);
+    assertEquals("已选择" + 月 + "月", ShadowToast.getTextOfLatestToast());
+    assertEquals("历史上的" + 月 + "月" + 日子.getSelectedItem() + "日", 文本(窗口.标签5));
+    选择(窗口.下拉列表框2, 日);
+    assertEquals("已选择" + 日 + "日", ShadowToast.getTextOfLatestToast());
+    assertEquals("历史上的" + 月 + "月" + 日 + "日", 文本(窗口.标签5));
+  }
+
+  @Test
+  public void 单击图片提示() throws Exception {
+    启动();
+    单击(主窗口().图片框1);
+    assertEquals("小林原创 感谢支持\n长按图片以分享！", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void 长按图片分享() throws Exception {
+    Activity 活动 = 启动();
+    长按(主窗口().图片框1);
+    Intent 选择器 = shadowOf(活动).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, 选择器.getAction());
+    Intent 分享 = 选择器.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, 分享.getAction());
+    assertEquals("text/plain", 分享.getType());
+    assertTrue(分享.getStringExtra(Intent.EXTRA_TEXT).startsWith("你想知道历史上的今天都发生了什么吗？"));
+  }
+
+  @Test
+  public void 两秒内再按返回键退出() throws Exception {
+    Activity 活动 = 启动();
+    ShadowLooper 主线程 = shadowOf(Looper.getMainLooper());
+    主线程.idleFor(Duration.ofSeconds(10));
+    返回键(活动);
+    assertEquals("再按一次返回键退出", ShadowToast.getTextOfLatestToast());
+    assertFalse(活动.isFinishing());
+    主线程.idleFor(Duration.ofSeconds(3));
+    返回键(活动);
+    assertFalse(活动.isFinishing());
+    主线程.idleFor(Duration.ofSeconds(1));
+    返回键(活动);
+    assertTrue(活动.isFinishing());
   }
 }
