@@ -200,6 +200,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     		隐藏();
     		合成网址();
     		源码 = u7f51u7edcu64cdu4f5c.取网页源码2(网址,"UTF-8",5000);
+    		// A fetch that failed leaves the timeline as it was.
+    		if (源码.equals("")) {
+    			u5e94u7528u64cdu4f5c.弹出提示("Sorry,没有连接上网咯哦~");
+    			return;
+    		}
     		// Three separate marker scans of the same page. 添加数据 pairs them by index, so their
     		// counts must agree.
     		年 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<li>","日 <a href=");
@@ -410,6 +415,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	    	隐藏();
 	        合成网址();
 	        源码 = u7f51u7edcu64cdu4f5c.取网页源码2(网址,"UTF-8",5000);
+	        // A fetch that failed leaves the timeline as it was.
+	        if (源码.equals("")) {
+	        	u5e94u7528u64cdu4f5c.弹出提示("Sorry,没有连接上网咯哦~");
+	        	return;
+	        }
 	        年 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<li>","日 <a href=");
 	        事 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"target='_blank'>","</a></li>");
 	        超链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<a href='/","' target='_blank");
@@ -461,6 +471,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	    	    站点
 	    	    +超链接[项目索引]
 	    	    ,"UTF-8",5000);
+	    // A fetch that failed, or a page without the title, date line and text, leaves 窗口1 as it was.
+	    if (u6587u672cu64cdu4f5c.取指定文本(源码2,"id=\"main_content\"><h2 class=\"h2dabiaoti\">","</h2>").length == 0
+	    		|| u6587u672cu64cdu4f5c.取指定文本(源码2,"class=\"huisefengexian\">","</div>").length == 0
+	    		|| u6587u672cu64cdu4f5c.取指定文本(源码2,"class=\"neirong\">","</div>").length == 0) {
+	    	u5e94u7528u64cdu4f5c.弹出提示("Sorry,没有连接上网咯哦~");
+	    	return;
+	    }
 	    子窗口 = (u7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
 	    // Only the first match of each marker pair is used.
 	    子窗口.标签1.标题(u6587u672cu64cdu4f5c.取指定文本(源码2,"id=\"main_content\"><h2 class=\"h2dabiaoti\">","</h2>")[0]);

@@ -111,6 +111,11 @@ public class u4e3bu7a97u53e3Test {
     查询("10", "1", 窗口.按钮1);
     assertEquals(2, 项目(窗口.时间轴1).getChildCount());
     assertEquals("1949年 10月01日 中华人民共和国开国大典", 项目文本(窗口.时间轴1, 0));
+    // The site stops answering: the fetch gives no page.
+    站点.停止();
+    查询("3", "7", 窗口.按钮1);
+    assertEquals("Sorry,没有连接上网咯哦~", ShadowToast.getTextOfLatestToast());
+    assertEquals("1949年 10月01日 中华人民共和国开国大典", 项目文本(窗口.时间轴1, 0));
   }
 
   @Test
@@ -143,6 +148,12 @@ public class u4e3bu7a97u53e3Test {
     assertEquals("塞尔玛“血腥星期日”", 文本(详情.标签1));
     assertEquals("1965年3月7日 星期日", 文本(详情.标签2));
     assertEquals("约六百名民权游行者从塞尔玛出发。\n他们在埃德蒙·佩特斯桥上遭州警驱散。\n这一天被称为“血腥星期日”。\n\n", 文本(详情.丰富文本框1));
+    // The site stops answering: the fetch gives no page.
+    返回键(活动);
+    站点.停止();
+    单击项目(主窗口().时间轴1, 0);
+    assertEquals("Sorry,没有连接上网咯哦~", ShadowToast.getTextOfLatestToast());
+    assertSame(主窗口(), 所示窗口(活动));
   }
 
   @Test
