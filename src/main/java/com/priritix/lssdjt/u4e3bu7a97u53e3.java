@@ -137,17 +137,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     加载数据();
     下拉列表框1.现行选中项(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
     下拉列表框2.现行选中项(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
-    u6807u7b7e titleLabel = 标签5;
-    String s1 = 
+    标签5.标题(
      "历史上的"
-    +Integer.toString(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
-    String s2 = 
-     s1
-    +"月";
-    String s3 = 
-     s2
-    +Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()));
-    titleLabel.标题(s3+"日");
+    +u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())+"月"
+    +u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())+"日");
     // "窗口1" is read back when a timeline item is clicked, so it must be saved before any click can
     // happen.
     u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
@@ -309,23 +302,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     b = 下拉列表框2.取项目内容(下拉列表框2.现行选中项());
     // Pads only values below 10, so 12 stays "12".
     if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(下拉列表框1.取项目内容(下拉列表框1.现行选中项()))).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
-        String s = 
+        a = 
          "0"
         +下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-        a = s;
     }
     if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(下拉列表框2.取项目内容(下拉列表框2.现行选中项()))).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
-        String s = 
+        b = 
          "0"
         +下拉列表框2.取项目内容(下拉列表框2.现行选中项());
-        b = s;
     }
-    String s1 = 站点+a;
-    String s2 = 
-     s1
-    +b;
     网址 = ( 
-     s2
+     站点+a+b
     +"__lishishangdejintian/");
   }
 
@@ -351,17 +338,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
   public void 添加数据() {
     int i;
     for (i = 0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(年)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-    	u65f6u95f4u8f74 timeline = 时间轴1;
-    	String s3 = u6587u672cu64cdu4f5c.取文本左边(年[i],5);
-    	String s4 = 
-     a
-    +"月";
-    	String s5 = 
-     s4
-    +b;
-        timeline.添加项目(s3, 
-     s5
-    + "日", "",事[i],"","");
+    	时间轴1.添加项目(u6587u672cu64cdu4f5c.取文本左边(年[i],5), a+"月"+b+"日", "",事[i],"","");
     }
   }
 
@@ -370,39 +347,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
    * day.
    */
   public void 下拉列表框1$表项被选择(final int 项目索引) {
-	String s6 = 
-     "已选择"
-    +下拉列表框1.取项目内容(下拉列表框1.现行选中项());
 	u5e94u7528u64cdu4f5c.弹出提示(
-    s6
+     "已选择"
+    +下拉列表框1.取项目内容(下拉列表框1.现行选中项())
     +"月");
-    u6807u7b7e titleLabel = 标签5;
-	String s7 = "历史上的"+下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-    String s8 = 
-     s7
-    +"月";
-    String s9 = 
-     s8
-    +下拉列表框2.取项目内容(下拉列表框2.现行选中项());
-    titleLabel.标题(s9+"日");
+    标签5.标题("历史上的"+下拉列表框1.取项目内容(下拉列表框1.现行选中项())+"月"+下拉列表框2.取项目内容(下拉列表框2.现行选中项())+"日");
   }
 
   public void 下拉列表框2$表项被选择(final int 项目索引) {
-	String s10 = 
-     "已选择"
-    +下拉列表框2.取项目内容(下拉列表框2.现行选中项());
 	u5e94u7528u64cdu4f5c.弹出提示(
-    s10
+     "已选择"
+    +下拉列表框2.取项目内容(下拉列表框2.现行选中项())
     +"日");
-    u6807u7b7e titleLabel = 标签5;
-    String s11 = "历史上的"+下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-    String s12 = 
-     s11
-    +"月";
-    String s13 = 
-     s12
-    +下拉列表框2.取项目内容(下拉列表框2.现行选中项());
-    titleLabel.标题(s13+"日");
+    标签5.标题("历史上的"+下拉列表框1.取项目内容(下拉列表框1.现行选中项())+"月"+下拉列表框2.取项目内容(下拉列表框2.现行选中项())+"日");
   }
 
   /**
