@@ -200,9 +200,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     		}
     		// Three separate marker scans of the same page. 添加数据 pairs them by index, so their
     		// counts must agree.
-    		年 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<li>","日 <a href=");
-    		事 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"target='_blank'>","</a></li>");
-    		超链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<a href='/","' target='_blank");
+    		年 = u6587u672cu64cdu4f5c.取指定文本(源码,"<li>","日 <a href=");
+    		事 = u6587u672cu64cdu4f5c.取指定文本(源码,"target='_blank'>","</a></li>");
+    		超链接 = u6587u672cu64cdu4f5c.取指定文本(源码,"<a href='/","' target='_blank");
     		// Clears the timeline first, so a repeated query replaces the items rather than
     		// appending to them.
     		初始化();
@@ -377,9 +377,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	        	u5e94u7528u64cdu4f5c.弹出提示("Sorry,没有连接上网咯哦~");
 	        	return;
 	        }
-	        年 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<li>","日 <a href=");
-	        事 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"target='_blank'>","</a></li>");
-	        超链接 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<a href='/","' target='_blank");
+	        年 = u6587u672cu64cdu4f5c.取指定文本(源码,"<li>","日 <a href=");
+	        事 = u6587u672cu64cdu4f5c.取指定文本(源码,"target='_blank'>","</a></li>");
+	        超链接 = u6587u672cu64cdu4f5c.取指定文本(源码,"<a href='/","' target='_blank");
 	        初始化();
 	        添加数据();
 	        u5e94u7528u64cdu4f5c.弹出提示("查询成功！");
@@ -449,7 +449,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	    , "<br />", "\n");
 	    // Collects the text between "<img src='" and "jpg'>" for each image and removes it. The
 	    // markers themselves are removed afterwards, because the extraction needs them in place.
-	    图片src = (String[])u6587u672cu64cdu4f5c.取指定文本(内容, 
+	    图片src = u6587u672cu64cdu4f5c.取指定文本(内容, 
 	     "<img src='"
 	    , 
 	     "jpg'>"
@@ -469,7 +469,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	     '\n'+'\n'
 	    );
 	    // The window is fetched again by key, the same one filled in above.
-	    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+	    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}else {
 		u5e94u7528u64cdu4f5c.弹出提示("Sorry,没有连接上网咯哦~");
 	}
