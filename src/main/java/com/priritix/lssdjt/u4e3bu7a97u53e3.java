@@ -1,5 +1,6 @@
 package com.priritix.lssdjt;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -406,7 +407,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
   // Pressing back twice within two seconds exits the program
   public void 主窗口$按下某键(final int 键码, final BooleanReferenceParameter 返回) {
 	  boolean 屏蔽 = 返回.get();
-	  if (键码 == 4) {
+	  if (键码 == KeyEvent.KEYCODE_BACK) {
 		  u5e94u7528u64cdu4f5c.弹出提示("再按一次返回键退出");
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) < 0) {
 		        u5e94u7528u64cdu4f5c.结束程序();

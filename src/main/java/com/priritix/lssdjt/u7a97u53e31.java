@@ -1,5 +1,6 @@
 package com.priritix.lssdjt;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -40,7 +41,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
    * The back key shows the window saved as "主窗口" again, its timeline as it was.
    */
   public void 窗口1$按下某键(final int 键码, final BooleanReferenceParameter 返回) {
-    if (键码 == 4) {
+    if (键码 == KeyEvent.KEYCODE_BACK) {
       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
   }
