@@ -116,10 +116,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
   public String[] 图片src = new String[100];
 
   @SimpleDataElement
-  public String a = "";
+  public String 两位月 = "";
 
   @SimpleDataElement
-  public String b = "";
+  public String 两位日 = "";
 
   /**
    * Properties are initialized before $define builds the widgets and fires the creation events.
@@ -184,8 +184,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
   }
 
   /**
-   * The date is validated before any network access. 合成网址 must run before 添加数据, because it sets a
-   * and b, which the timeline dates use.
+   * The date is validated before any network access. 合成网址 must run before 添加数据, because it sets 两位月
+   * and 两位日, which the timeline dates use.
    */
   public void 按钮1$被单击() {
     if (u7f51u7edcu64cdu4f5c.取网络状态()) {
@@ -295,25 +295,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
   }
 
   /**
-   * Builds 网址 from the zero-padded month and day. Month 3, day 7 gives a = "03", b = "07" and a
+   * Builds 网址 from the zero-padded month and day. Month 3, day 7 gives 两位月 = "03", 两位日 = "07" and a
    * path ending in "0307__lishishangdejintian/".
    */
   public void 合成网址() {
-    a = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-    b = 下拉列表框2.取项目内容(下拉列表框2.现行选中项());
+    两位月 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+    两位日 = 下拉列表框2.取项目内容(下拉列表框2.现行选中项());
     // Pads only values below 10, so 12 stays "12".
     if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(下拉列表框1.取项目内容(下拉列表框1.现行选中项()))).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
-        a = 
+        两位月 = 
          "0"
         +下拉列表框1.取项目内容(下拉列表框1.现行选中项());
     }
     if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(下拉列表框2.取项目内容(下拉列表框2.现行选中项()))).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
-        b = 
+        两位日 = 
          "0"
         +下拉列表框2.取项目内容(下拉列表框2.现行选中项());
     }
     网址 = ( 
-     站点+a+b
+     站点+两位月+两位日
     +"__lishishangdejintian/");
   }
 
@@ -334,12 +334,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
   /**
    * Loops over the length of 年 only, so an empty result adds no items. Each item uses the first 5
-   * characters of its year text and the date "a月b日", e.g. "03月07日".
+   * characters of its year text and the date 两位月+"月"+两位日+"日", e.g. "03月07日".
    */
   public void 添加数据() {
     int i;
     for (i = 0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(年)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-    	时间轴1.添加项目(u6587u672cu64cdu4f5c.取文本左边(年[i],5), a+"月"+b+"日", "",事[i],"","");
+    	时间轴1.添加项目(u6587u672cu64cdu4f5c.取文本左边(年[i],5), 
+     两位月+"月"+两位日
+    + "日", "",事[i],"","");
     }
   }
 
